@@ -1,0 +1,405 @@
+package com.brilalin.tvprimesmartersplayer.activities;
+
+import android.animation.ObjectAnimator;
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.annotation.NonNull;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.privadovod.privadovodprivado.R;
+import com.brilalin.tvprimesmartersplayer.storage.AccountStore;
+import com.brilalin.tvprimesmartersplayer.storage.AppPrefs;
+import com.brilalin.tvprimesmartersplayer.storage.CategoryStore;
+import com.brilalin.tvprimesmartersplayer.storage.EpgStore;
+import com.brilalin.tvprimesmartersplayer.storage.LiveStreamStore;
+import com.brilalin.tvprimesmartersplayer.storage.UserPrefs;
+import com.brilalin.tvprimesmartersplayer.storage.VodStore;
+import com.brilalin.tvprimesmartersplayer.api.PlayerApi;
+import com.brilalin.tvprimesmartersplayer.model.LoginResponse;
+import com.brilalin.tvprimesmartersplayer.utils.AppUtils;
+
+import d.l;
+import d.m;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LoginActivity extends AppCompatActivity implements View.OnClickListener {
+
+    Activity activity;
+    Button loginButton;
+    Context context;
+    PlayerApi playerApi;
+    @BindView(R.id.et_username)
+    EditText et_username;
+    @BindView(R.id.et_password)
+    EditText et_password;
+    @BindView(R.id.et_anyname)
+    EditText et_anyname;
+    @BindView(R.id.tv_appname)
+    TextView tv_appname;
+    @BindView(R.id.et_url)
+    EditText et_url;
+    String serverUrl = "";
+    private boolean backPressedOnce = false;
+    private AccountStore accountStore;
+    List<String> history;
+    private CategoryStore categoryStore;
+    private LiveStreamStore liveStreamStore;
+    private EpgStore epgStore;
+    private VodStore vodStore;
+
+    public void attemptLogin() {
+        try {
+            String name = et_anyname.getText().toString();
+            String userName = et_username.getText().toString();
+            String password = et_password.getText().toString();
+            String portal = "http://portal.example:8080";
+
+            if (userName.isEmpty()) {
+                et_username.setError("*requried");
+            } else if (password.isEmpty()) {
+                et_password.setError("*requried");
+            } else if (portal.isEmpty()) {
+                et_url.setError("*requried");
+            } else {
+                if (portal.contains(" ")) {
+                    Toast.makeText(activity, "Please Remove whiteSpaces", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                UserPrefs.setPortalUrl(portal, context);
+                UserPrefs.setUsername(userName, context);
+                UserPrefs.setPassword(password, context);
+                if (!AppUtils.isNetworkAvailable(context)) {
+                    AppUtils.showMessage(context, "Please check Your Internet Connection");
+                    return;
+                }
+                AppUtils.showProgressDialog(this);
+
+                if (portal.contains("http://") && !portal.endsWith("/")) {
+                    serverUrl = portal + "/";
+                } else if (portal.contains("http://") && portal.endsWith("/")) {
+                    serverUrl = portal;
+                } else if (!portal.contains("http://") && portal.endsWith("/")) {
+                    serverUrl = "http://" + portal;
+                } else {
+                    serverUrl = "http://" + portal + "/";
+                }
+
+                UserPrefs.setServerUrl(serverUrl, context);
+
+                playerApi = new m.a_2()
+                        .a(serverUrl)
+                        .a(d.a.a.a_2.a())
+                        .a()
+                        .a(PlayerApi.class);
+
+                playerApi.login(userName, password).a(new d.d_2<LoginResponse>() {
+                    @Override
+                    public void a(@NonNull d.b_2<LoginResponse> call,
+                                  @NonNull l<LoginResponse> response) {
+                        AppUtils.hideProgressDialog();
+
+                        if (response.c()) {
+                            assert response.d() != null;
+                            if (response.d().getUserInfo() != null && response.d().getUserInfo().getAuth() == 1) {
+                                if (response.d().getUserInfo().getStatus().equalsIgnoreCase("Active")) {
+
+                                    AppPrefs.setLoggedIn("yes", context);
+                                    // Another account than the saved one: reset the stored data
+                                    if (!response.d().getUserInfo().getUsername().equalsIgnoreCase(UserPrefs.getAccountUsername(context))) {
+                                        AppPrefs.setLiveImportStatus("0", context);
+                                        AppPrefs.setVodImportStatus("0", context);
+                                        AppPrefs.setSeriesImportStatus("0", context);
+                                        AppPrefs.setEpgImportStatus("0", context);
+
+                                        categoryStore.clearAll();
+                                        liveStreamStore.clearAll();
+                                        epgStore.clearAll();
+                                        AppPrefs.setCategoryImportStatus("0", context);
+                                    }
+
+                                    int id = accountStore.getAccountId(response.d().getUserInfo().getUsername(), response.d().getServerInfo().getUrl());
+                                    if (id <= 0) {
+                                        accountStore.addAccount(response.d().getUserInfo().getUsername(), response.d().getServerInfo().getUrl());
+                                        id = accountStore.getAccountId(response.d().getUserInfo().getUsername(), response.d().getServerInfo().getUrl());
+                                        if (id > 0)
+                                            AppPrefs.setCurrentAccountId(id, context);
+                                    } else {
+                                        AppPrefs.setCurrentAccountId(id, context);
+                                    }
+
+                                    String url = "";
+
+                                    if (response.d().getServerInfo() != null) {
+                                        String protocol = response.d().getServerInfo().getServerProtocol();
+                                        if (protocol == null || protocol.equalsIgnoreCase("")) {
+                                            protocol = "http";
+                                        }
+
+                                        url = response.d().getServerInfo().getUrl();
+
+                                        if (url != null && !url.equalsIgnoreCase("")) {
+                                            url = protocol + "://" + url;
+                                        } else {
+                                            url = serverUrl;
+                                        }
+
+                                        String port = response.d().getServerInfo().getPort();
+                                        if (port != null && !port.equalsIgnoreCase("")) {
+                                            url = url + ":" + port + "/";
+                                        } else {
+                                            url = url + "/";
+                                        }
+                                    }
+
+                                    UserPrefs.setServerUrl(url, context);
+
+                                    UserPrefs.setAccountUsername(response.d().getUserInfo().getUsername(), context);
+                                    UserPrefs.setAccountPassword(response.d().getUserInfo().getPassword(), context);
+                                    UserPrefs.setMaxConnections(response.d().getUserInfo().getMaxConnections(), context);
+                                    UserPrefs.setAccountStatus(response.d().getUserInfo().getStatus(), context);
+                                    UserPrefs.setActiveConnections(response.d().getUserInfo().getActiveCons(), context);
+                                    UserPrefs.setExpiryDate(response.d().getUserInfo().getExpDate(), context);
+                                    UserPrefs.setIsTrial(response.d().getUserInfo().getIsTrial().equalsIgnoreCase("0") ? "No" : "yes", context);
+                                    UserPrefs.setCreatedAt(response.d().getUserInfo().getCreatedAt(), context);
+
+                                    Intent intent = new Intent(activity, ImportActivity.class);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    startActivity(intent);
+                                    finish();
+                                } else {
+                                    AppUtils.showMessage(context, "Account Expire");
+                                }
+                            } else {
+                                Toast.makeText(activity, "InValid username and password", Toast.LENGTH_SHORT).show();
+                            }
+                        } else if (response.b() == 404) {
+                            AppUtils.showMessage(context, "Invalid Server URL");
+                        } else if (response.b() == 301 || response.b() == 302) {
+                            // Follow the redirect: store the new server address and log in again
+                            String url = response.a().a("Location");
+                            if (url != null) {
+                                url = url.split("/player_api.php")[0];
+                                UserPrefs.setServerUrl(url, context);
+                                attemptLogin();
+                            } else {
+                                AppUtils.showMessage(context, "ERROR Code 301 || 302: Network error occured! Please try again");
+                            }
+                        }
+
+                    }
+
+                    @Override
+                    public void a(@NonNull d.b_2<LoginResponse> call,
+                                  @NonNull Throwable t) {
+                        AppUtils.hideProgressDialog();
+
+                        if (t != null) {
+                            try {
+                                String val = t.toString();
+
+                                if (val != null && !val.isEmpty() && val.contains("java.net.UnknownHostException")) {
+                                    AppUtils.showMessage(context, "Invalid Server URL");
+                                } else {
+                                    AppUtils.showMessage(context, "Something went wrong, Please try again");
+                                }
+
+                            } catch (Exception ex) {
+                                AppUtils.showMessage(context, "Something went wrong, Please try again");
+                            }
+                        }
+                    }
+                });
+            }
+        } catch (Exception e) {
+            Log.e("loginActivity", "" + e);
+            AppUtils.hideProgressDialog();
+            AppUtils.showMessage(context, "Something went wrong, Please try again Please check Url");
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backPressedOnce) {
+            moveTaskToBack(true);
+            int pid = android.os.Process.myPid();
+            android.os.Process.killProcess(pid);
+            System.exit(0);
+            return;
+        }
+
+        this.backPressedOnce = true;
+        Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
+
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                backPressedOnce = false;
+            }
+        }, 2000);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.bt_login:
+                attemptLogin();
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppUtils.initActivity(this);
+        setContentView(R.layout.activity_login);
+        ButterKnife.bind(this);
+        activity = this;
+        context = this;
+        loginButton = (Button) findViewById(R.id.bt_login);
+        loginButton.setOnClickListener(this);
+        accountStore = new AccountStore(context);
+        history = new ArrayList<>();
+        categoryStore = new CategoryStore(context);
+        liveStreamStore = new LiveStreamStore(this);
+        epgStore = new EpgStore(context);
+        vodStore = new VodStore(context);
+
+        Typeface yourTypeface = Typeface.createFromAsset(getAssets(), "Fonts/CanelaBarkBoldPersonal.ttf");
+        tv_appname.setTypeface(yourTypeface);
+
+        et_password.setText(UserPrefs.getPassword(context));
+        et_username.setText(UserPrefs.getUsername(context));
+        et_url.setVisibility(View.GONE);
+        et_url.setText("http://portal.example:8080");
+
+        et_password.setOnFocusChangeListener(new FocusEffectListener(et_password));
+        et_username.setOnFocusChangeListener(new FocusEffectListener(et_username));
+        loginButton.setOnFocusChangeListener(new FocusEffectListener(loginButton));
+
+        et_username.requestFocus();
+        et_username.setFocusableInTouchMode(true);
+    }
+
+    private class FocusEffectListener implements View.OnFocusChangeListener {
+        private final View view;
+
+        public FocusEffectListener(View target) {
+            this.view = target;
+        }
+
+        private void animateScaleX(float scale) {
+            ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "scaleX", scale);
+            scaleX.setDuration(150);
+            scaleX.start();
+        }
+
+        private void animateAlpha(boolean enable) {
+            float alpha;
+            if (enable) {
+                alpha = enable ? 0.6f : 0.5f;
+
+                ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "alpha", alpha);
+                scaleY.setDuration(150);
+                scaleY.start();
+            }
+        }
+
+        private void animateScaleY(float scale) {
+            ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleY", scale);
+            scaleY.setDuration(150);
+            scaleY.start();
+        }
+
+        @SuppressLint("ResourceType")
+        @Override
+        public void onFocusChange(View v, boolean hasFocus) {
+            if (hasFocus) {
+                animateScaleX(1.0f);
+                animateScaleY(1.0f);
+
+                int drawable;
+                int colorAccent = R.color.colorWhite;
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    drawable = R.drawable.shape_login_focus;
+                    if (view.getTag() != null) {
+                        if (view.getTag().equals("4")) {
+                            view.setBackgroundResource(R.drawable.button_acc_to_app_theme);
+                            loginButton.setTextColor(getResources().getColor(colorAccent));
+                            return;
+                        }
+                    }
+                } else {
+                    drawable = R.drawable.shape_login_focus;
+                    if (view.getTag() != null) {
+                        if (view.getTag().equals("4")) {
+                            view.setBackgroundResource(R.drawable.button_acc_to_app_theme);
+                            loginButton.setTextColor(getResources().getColor(colorAccent));
+                            return;
+                        }
+                    }
+
+                }
+
+                view.setBackgroundResource(drawable);
+            } else if (!hasFocus) {
+                animateScaleX(1.0f);
+                animateScaleY(1.0f);
+                animateAlpha(hasFocus);
+
+                int drawable;
+
+                int colorText = R.color.colorBlack;
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ) {
+                    drawable = R.drawable.edit_text_drawable;
+                    if (view.getTag() != null) {
+                        if (view.getTag().equals("4")) {
+                            view.setBackground(getResources().getDrawable(R.drawable.button_drawable));
+                            loginButton.setTextColor(getResources().getColor(colorText));
+                            return;
+                        }
+                    }
+                } else {
+                    drawable = R.drawable.edit_text_drawable;
+                    if (view.getTag() != null) {
+                        if (view.getTag().equals("4")) {
+                            view.setBackground(getResources().getDrawable(R.drawable.button_drawable));
+                            loginButton.setTextColor(getResources().getColor(colorText));
+                            return;
+                        }
+                    }
+                }
+                view.setBackgroundResource(drawable);
+            }
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        super.onResume();
+
+        if (!(AppPrefs.getLanguage(this).equalsIgnoreCase("en"))) {
+            AppUtils.applyLocale((Context) this);
+        }
+    }
+}

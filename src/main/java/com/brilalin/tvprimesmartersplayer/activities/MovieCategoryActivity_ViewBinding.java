@@ -1,0 +1,29 @@
+package com.brilalin.tvprimesmartersplayer.activities;
+
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.privadovod.privadovodprivado.R;
+
+public class MovieCategoryActivity_ViewBinding implements Unbinder {
+    private MovieCategoryActivity target;
+
+    @UiThread
+    public MovieCategoryActivity_ViewBinding(MovieCategoryActivity target, View source) {
+        this.target = target;
+
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+        target.iv_menu = Utils.findRequiredViewAsType(source, R.id.iv_menu, "field 'iv_menu'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}
