@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.privadovod.privadovodprivado.R;
+import com.brilalin.tvprimesmartersplayer.adapters.ItemAdapter;
 import com.brilalin.tvprimesmartersplayer.storage.CategoryStore;
 import com.brilalin.tvprimesmartersplayer.model.Category;
 import com.brilalin.tvprimesmartersplayer.utils.AppUtils;
@@ -49,6 +50,11 @@ public class MovieCategoryActivity extends AppCompatActivity {
         }
 
         categories = categoryStore.getCategories();
+        ArrayList<String> names = new ArrayList<>();
+        for (Category category : categories) {
+            names.add(category.getCategoryName());
+        }
+        recyclerView.setAdapter(new ItemAdapter(names));
 
     }
 }

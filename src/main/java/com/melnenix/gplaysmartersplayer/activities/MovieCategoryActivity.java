@@ -1,6 +1,7 @@
 package com.melnenix.gplaysmartersplayer.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.melnenix.gplaysmartersplayer.adapters.ItemAdapter;
 import com.melnenix.gplaysmartersplayer.data.CategoryStore;
 import com.melnenix.gplaysmartersplayer.model.Category;
 import com.melnenix.gplaysmartersplayer.util.AppUtils;
@@ -46,5 +48,18 @@ public class MovieCategoryActivity extends AppCompatActivity {
         if(categories==null)
             categories = new ArrayList<>();
         categories = categoryStore.getCategories();
+        ArrayList<String> names = new ArrayList<>();
+        for (Category category : categories) {
+            names.add(category.getCategoryName());
+        }
+        recyclerView.setAdapter(new ItemAdapter(names, new ItemAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                Intent intent = new Intent(context, MovieSubcategoryActivity.class);
+                intent.putExtra("category_id", categories.get(position).getCategoryId());
+                intent.putExtra("category_name", categories.get(position).getCategoryName());
+                startActivity(intent);
+            }
+        }));
     }
 }

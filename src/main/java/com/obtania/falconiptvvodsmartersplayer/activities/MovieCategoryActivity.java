@@ -1,6 +1,7 @@
 package com.obtania.falconiptvvodsmartersplayer.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.obtania.falconiptvvodsmartersplayer.adapters.ItemAdapter;
 import com.obtania.falconiptvvodsmartersplayer.data.CategoryRepository;
 import com.obtania.falconiptvvodsmartersplayer.model.Category;
 import com.privadovod.privadovodprivado.R;
@@ -47,6 +49,19 @@ public class MovieCategoryActivity extends AppCompatActivity {
         if (categories == null)
             categories = new ArrayList<>();
         categories = categoryRepository.getCategories();
+        ArrayList<String> names = new ArrayList<>();
+        for (Category category : categories) {
+            names.add(category.getCategoryName());
+        }
+        recyclerView.setAdapter(new ItemAdapter(names, new ItemAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                Intent intent = new Intent(context, MovieSubcategoryActivity.class);
+                intent.putExtra("category_id", categories.get(position).getCategoryId());
+                intent.putExtra("category_name", categories.get(position).getCategoryName());
+                startActivity(intent);
+            }
+        }));
 
     }
 }

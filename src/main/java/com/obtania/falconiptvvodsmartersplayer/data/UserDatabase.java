@@ -1,0 +1,43 @@
+package com.obtania.falconiptvvodsmartersplayer.data;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class UserDatabase extends SQLiteOpenHelper {
+    private static final String TABLE = "users";
+
+    public UserDatabase(Context context) {
+        super(context, "users.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE " + TABLE + " (id INTEGER PRIMARY KEY AUTOINCREMENT, username TEXT, server_url TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE);
+        onCreate(db);
+    }
+
+    public int getUserId(String username, String serverUrl) {
+        Cursor cursor = getReadableDatabase().rawQuery("SELECT id FROM " + TABLE + " WHERE username = ? AND server_url = ?",
+                new String[]{username, serverUrl});
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public void addUser(String username, String serverUrl) {
+        ContentValues values = new ContentValues();
+        values.put("username", username);
+        values.put("server_url", serverUrl);
+        getWritableDatabase().insert(TABLE, null, values);
+    }
+}
