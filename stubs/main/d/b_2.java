@@ -1,7 +1,10 @@
 /*
- * Stand-in for the obfuscated retrofit2.Call that the first commit calls; hands on to the real one.
+ * Stand-in for the obfuscated retrofit2.Call that the first commit calls; hands on to the real one
+ * and, like Retrofit's own calls, answers on the platform's callback thread (the main thread).
  */
 package d;
+
+import java.util.concurrent.Executor;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -9,9 +12,11 @@ import retrofit2.Response;
 
 public final class b_2<T> {
     private final Call<T> call;
+    private final Executor executor;
 
-    b_2(Call<T> call) {
+    b_2(Call<T> call, Executor executor) {
         this.call = call;
+        this.executor = executor;
     }
 
     /** enqueue */
@@ -19,12 +24,12 @@ public final class b_2<T> {
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> c, Response<T> response) {
-                callback.a(b_2.this, new l<>(response));
+                executor.execute(() -> callback.a(b_2.this, new l<>(response)));
             }
 
             @Override
             public void onFailure(Call<T> c, Throwable t) {
-                callback.a(b_2.this, t);
+                executor.execute(() -> callback.a(b_2.this, t));
             }
         });
     }

@@ -7,6 +7,7 @@ package d;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
@@ -34,6 +35,7 @@ public final class m {
                     return null;
                 }
                 final Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
+                final Executor executor = retrofit.callbackExecutor() != null ? retrofit.callbackExecutor() : Runnable::run;
                 return new CallAdapter<Object, b_2<Object>>() {
                     @Override
                     public Type responseType() {
@@ -42,7 +44,7 @@ public final class m {
 
                     @Override
                     public b_2<Object> adapt(Call<Object> call) {
-                        return new b_2<>(call);
+                        return new b_2<>(call, executor);
                     }
                 };
             }

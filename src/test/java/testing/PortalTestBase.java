@@ -3,14 +3,19 @@ package testing;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.privadovod.privadovodprivado.R;
 
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetSocketAddress;
@@ -66,5 +71,26 @@ public abstract class PortalTestBase {
 
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Types the credentials into a login screen and presses its login button. */
+    public static void submit(Activity login, String username, String password) {
+        ((EditText) login.findViewById(R.id.et_username)).setText(username);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.bt_login).performClick();
+    }
+
+    /** Logs in with the stand-in's active account through a package's login screen; returns the intent it started. */
+    public static Intent logIn(Class<? extends Activity> loginActivity) throws InterruptedException {
+        Activity login = Robolectric.setupActivity(loginActivity);
+        submit(login, "demo", "demo123");
+        waitFor(login::isFinishing);
+        return nextStarted();
+    }
+
+    /** Opens the activity that an intent names, as the system would. */
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
     }
 }
