@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.privadovod.privadovodprivado.R;
@@ -106,20 +105,15 @@ public class SettingActivityTest extends PortalTestBase {
 
     @Test
     public void dataUpdateImportsAgain() throws Exception {
-        Activity loginScreen = Robolectric.setupActivity(login);
-        ((EditText) loginScreen.findViewById(R.id.et_username)).setText("demo");
-        ((EditText) loginScreen.findViewById(R.id.et_password)).setText("demo123");
-        loginScreen.findViewById(R.id.bt_login).performClick();
-        waitFor(loginScreen::isFinishing);
-        Activity homeScreen = Robolectric.buildActivity(home, nextStarted()).setup().get();
+        Activity homeScreen = open(logIn(login));
         waitFor(() -> importFlag.apply(homeScreen).equals("1"));
         click(homeScreen, R.id.iv_option);
-        Activity activity = Robolectric.buildActivity(setting, nextStarted()).setup().get();
+        Activity activity = open(nextStarted());
         click(activity, R.id.rl_data_update);
         assertEquals("0", importFlag.apply(activity));
         Intent next = nextStarted();
         assertEquals(home.getName(), next.getComponent().getClassName());
-        Activity again = Robolectric.buildActivity(home, next).setup().get();
+        Activity again = open(next);
         waitFor(() -> importFlag.apply(again).equals("1"));
     }
 }
