@@ -1,8 +1,12 @@
 package com.obtania.falconiptvvodsmartersplayer.activities;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.annotation.NonNull;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,9 +16,27 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.obtania.falconiptvvodsmartersplayer.adapters.ItemAdapter;
+import com.obtania.falconiptvvodsmartersplayer.data.ContentCache;
+import com.obtania.falconiptvvodsmartersplayer.data.SessionSettings;
+import com.obtania.falconiptvvodsmartersplayer.model.SavedItem;
+import com.obtania.falconiptvvodsmartersplayer.model.Series;
+import com.obtania.falconiptvvodsmartersplayer.utils.UiHelper;
 import com.privadovod.privadovodprivado.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 public class FavSeriesSubCatActivity extends AppCompatActivity {
+
+    Context context;
+    String type;
+    ContentCache contentCache;
+
     @BindView(R.id.tv_no_fav_found)
     TextView tv_no_fav_found;
     @BindView(R.id.recyclerView)
@@ -62,6 +84,84 @@ public class FavSeriesSubCatActivity extends AppCompatActivity {
     @BindView(R.id.tv_home)
     TextView tv_home;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UiHelper.initActivity(this);
+        setContentView(R.layout.activity_fav_series_sub_cat);
+        ButterKnife.bind(this);
+        context = this;
+        contentCache = new ContentCache(context);
+        type = getIntent().getStringExtra("type");
+        tv_title.setText(type.equals("series") ? "Series" : type.equals("favourites") ? "Favourites" : "Playlist");
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                loadItems();
+            }
+        });
+        loadItems();
+    }
+
+    private void loadItems() {
+        ll_progress.setVisibility(View.VISIBLE);
+        ll_no_data_found.setVisibility(View.GONE);
+        if (!type.equals("series")) {
+            showItems(type.equals("favourites") ? contentCache.getFavourites() : contentCache.getPlaylist());
+            return;
+        }
+        UiHelper.getApiService(context).getSeries(SessionSettings.getAccountUsername(context), SessionSettings.getAccountPassword(context))
+                .enqueue(new Callback<List<Series>>() {
+                    @Override
+                    public void onResponse(@NonNull Call<List<Series>> call, @NonNull Response<List<Series>> response) {
+                        ArrayList<SavedItem> items = new ArrayList<>();
+                        if (response.isSuccessful() && response.body() != null) {
+                            for (Series series : response.body()) {
+                                items.add(new SavedItem("series", series.getSeriesId(), series.getName()));
+                            }
+                        }
+                        showItems(items);
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<List<Series>> call, @NonNull Throwable t) {
+                        showItems(new ArrayList<SavedItem>());
+                    }
+                });
+    }
+
+    private void showItems(final ArrayList<SavedItem> items) {
+        ll_progress.setVisibility(View.GONE);
+        swipeRefreshLayout.setRefreshing(false);
+        ll_no_data_found.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+        ArrayList<String> names = new ArrayList<>();
+        for (SavedItem item : items) {
+            names.add(item.getName());
+        }
+        recyclerView.setAdapter(new ItemAdapter(names, new ItemAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                SavedItem item = items.get(position);
+                if (item.getKind().equals("movie")) {
+                    startActivity(new Intent(context, MovieDetailActivity.class).putExtra("stream_id", item.getId()));
+                } else {
+                    startActivity(new Intent(context, NewSeriesDetailActivity.class).putExtra("series_id", item.getId()));
+                }
+            }
+        }));
+    }
+
     public void onclick(View v) {
+        switch (v.getId()) {
+            case R.id.ll_movie:
+            case R.id.ll_series:
+            case R.id.ll_favourites:
+            case R.id.ll_playlist:
+            case R.id.iv_option:
+            case R.id.iv_back:
+                UiHelper.navigate(this, v.getId());
+                break;
+        }
     }
 }

@@ -1,11 +1,16 @@
 package com.obtania.falconiptvvodsmartersplayer.activities;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,9 +19,30 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.obtania.falconiptvvodsmartersplayer.adapters.ItemAdapter;
+import com.obtania.falconiptvvodsmartersplayer.data.ContentCache;
+import com.obtania.falconiptvvodsmartersplayer.data.SessionSettings;
+import com.obtania.falconiptvvodsmartersplayer.model.Episode;
+import com.obtania.falconiptvvodsmartersplayer.model.Series;
+import com.obtania.falconiptvvodsmartersplayer.model.SeriesInfo;
+import com.obtania.falconiptvvodsmartersplayer.utils.UiHelper;
 import com.privadovod.privadovodprivado.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 public class NewSeriesDetailActivity extends AppCompatActivity {
+
+    Context context;
+    ContentCache contentCache;
+    String seriesId;
+    Series series;
+    List<Episode> episodes = new ArrayList<>();
+
     @BindView(R.id.tv_season_title)
     TextView tv_season_title;
     @BindView(R.id.tv_series_name)
@@ -116,6 +142,152 @@ public class NewSeriesDetailActivity extends AppCompatActivity {
     @BindView(R.id.tv_home)
     TextView tv_home;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UiHelper.initActivity(this);
+        setContentView(R.layout.activity_new_series_detail);
+        ButterKnife.bind(this);
+        context = this;
+        contentCache = new ContentCache(context);
+        seriesId = getIntent().getStringExtra("series_id");
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        showFavourite();
+        ll_progress.setVisibility(View.VISIBLE);
+        UiHelper.getApiService(context).getSeriesInfo(SessionSettings.getAccountUsername(context), SessionSettings.getAccountPassword(context), seriesId)
+                .enqueue(new Callback<SeriesInfo>() {
+                    @Override
+                    public void onResponse(@NonNull Call<SeriesInfo> call, @NonNull Response<SeriesInfo> response) {
+                        ll_progress.setVisibility(View.GONE);
+                        if (response.isSuccessful() && response.body() != null && response.body().getInfo() != null) {
+                            showSeries(response.body());
+                        } else {
+                            UiHelper.showMessage(context, "Something went wrong, Please try again");
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<SeriesInfo> call, @NonNull Throwable t) {
+                        ll_progress.setVisibility(View.GONE);
+                        UiHelper.showMessage(context, "Something went wrong, Please try again");
+                    }
+                });
+    }
+
+    private void showSeries(final SeriesInfo seriesInfo) {
+        series = seriesInfo.getInfo();
+        tv_series_name.setText(series.getName());
+        showRow(ll_plot, tv_plot, series.getPlot());
+        showRow(ll_cast, tv_cast, series.getCast());
+        showRow(ll_director, tv_director, series.getDirector());
+        showRow(ll_genre, tv_genre, series.getGenre());
+        showRow(ll_release_date, tv_release_date, series.getReleaseDate());
+        showRow(ll_rating, tv_rating, series.getRating());
+        final ArrayList<String> seasons = new ArrayList<>(seriesInfo.getEpisodes().keySet());
+        ArrayList<String> names = new ArrayList<>();
+        for (String season : seasons) {
+            names.add("Season " + season);
+        }
+        recyclerView.setAdapter(new ItemAdapter(names, new ItemAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                showSeason(seasons.get(position), seriesInfo.getEpisodes().get(seasons.get(position)));
+            }
+        }));
+        if (!seasons.isEmpty()) {
+            showSeason(seasons.get(0), seriesInfo.getEpisodes().get(seasons.get(0)));
+        }
+    }
+
+    private void showRow(LinearLayout row, TextView textView, String value) {
+        textView.setText(value);
+        row.setVisibility(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private void showSeason(String season, final List<Episode> seasonEpisodes) {
+        tv_season_title.setText("Season " + season);
+        recyclerView.setVisibility(View.GONE);
+        episodes = seasonEpisodes;
+        viewPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return seasonEpisodes.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                TextView page = new TextView(context);
+                page.setText(seasonEpisodes.get(position).getTitle());
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+    }
+
+    private void showFavourite() {
+        boolean favourite = contentCache.isFavourite("series", seriesId);
+        tv_favourite.setText(favourite ? "Remove from favourite" : "Add to favourite");
+        iv_favourite_heart.setImageResource(favourite ? R.drawable.ic_heart : R.drawable.ic_heart_empty);
+    }
+
     public void onclick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_season_title:
+            case R.id.ll_season_title:
+            case R.id.ll_season_focus:
+                recyclerView.setVisibility(recyclerView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+            case R.id.tv_series_name:
+            case R.id.iv_down:
+                ll_other_data.setVisibility(ll_other_data.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+            case R.id.iv_play:
+            case R.id.rl_videolayout:
+            case R.id.viewPager:
+                if (!episodes.isEmpty()) {
+                    Episode episode = episodes.get(viewPager.getCurrentItem());
+                    UiHelper.play(context, UiHelper.getPlayUrl(context, "series", episode.getId(), episode.getContainerExtension()));
+                }
+                break;
+            case R.id.tv_favourite:
+            case R.id.ll_heart_favourite:
+                if (contentCache.isFavourite("series", seriesId)) {
+                    contentCache.removeFavourite("series", seriesId);
+                } else if (series != null) {
+                    contentCache.addFavourite("series", seriesId, series.getName());
+                }
+                showFavourite();
+                break;
+            case R.id.ll_add_playlist:
+                if (series != null) {
+                    contentCache.addToPlaylist("series", seriesId, series.getName());
+                    UiHelper.showMessage(context, "Added to playlist");
+                }
+                break;
+            case R.id.ll_watch_tailler:
+                if (series != null) {
+                    UiHelper.watchTrailer(context, series.getYoutubeTrailer());
+                }
+                break;
+            case R.id.ll_home:
+            case R.id.ll_movie:
+            case R.id.ll_series:
+            case R.id.ll_favourites:
+            case R.id.ll_playlist:
+            case R.id.iv_back:
+                UiHelper.navigate(this, v.getId());
+                break;
+        }
     }
 }
