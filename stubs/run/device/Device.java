@@ -111,7 +111,7 @@ public class Device {
                 View list = find(words[1]);
                 int n = Integer.parseInt(words[2]);
                 if (list instanceof ViewPager) {
-                    ((ViewPager) list).setCurrentItem(n);
+                    ((ViewPager) list).setCurrentItem(n, false);
                     break;
                 }
                 ((RecyclerView) list).scrollToPosition(n);
