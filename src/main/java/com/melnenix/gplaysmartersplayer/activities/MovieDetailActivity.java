@@ -1,7 +1,13 @@
 package com.melnenix.gplaysmartersplayer.activities;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,9 +21,28 @@ import butterknife.ButterKnife;
 
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.github.ybq.android.spinkit.SpinKitView;
+import com.melnenix.gplaysmartersplayer.adapters.ItemAdapter;
+import com.melnenix.gplaysmartersplayer.data.ContentCache;
+import com.melnenix.gplaysmartersplayer.data.PlaylistStore;
+import com.melnenix.gplaysmartersplayer.data.UserPreferences;
+import com.melnenix.gplaysmartersplayer.model.Movie;
+import com.melnenix.gplaysmartersplayer.model.VodInfo;
+import com.melnenix.gplaysmartersplayer.util.AppUtils;
 import com.privadovod.privadovodprivado.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 public class MovieDetailActivity extends AppCompatActivity {
+    Context context;
+    ContentCache contentCache;
+    PlaylistStore playlistStore;
+    String stream_id, category_id, movie_name = "", container_extension = "", youtube_trailer = "";
+    ArrayList<Movie> relatedMovies = new ArrayList<>();
     @BindView(R.id.tv_movie_name)
     TextView tv_movie_name;
     @BindView(R.id.tv_favourite)
@@ -129,6 +154,156 @@ public class MovieDetailActivity extends AppCompatActivity {
     @BindView(R.id.iv_videoimage_motion)
     KenBurnsView iv_videoimage_motion;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppUtils.setupScreen(this);
+        setContentView(R.layout.activity_movie_detail);
+        ButterKnife.bind(this);
+        context = this;
+        contentCache = new ContentCache(context);
+        playlistStore = new PlaylistStore(context);
+        stream_id = getIntent().getStringExtra("stream_id");
+        category_id = getIntent().getStringExtra("category_id");
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        showFavourite();
+        loadInfo();
+        loadRelatedMovies();
+    }
+
+    private void loadInfo() {
+        progress.setVisibility(View.VISIBLE);
+        AppUtils.getApiService(context).getVodInfo(UserPreferences.getUsername(context), UserPreferences.getPassword(context), stream_id)
+                .enqueue(new Callback<VodInfo>() {
+                    @Override
+                    public void onResponse(@NonNull Call<VodInfo> call, @NonNull Response<VodInfo> response) {
+                        progress.setVisibility(View.GONE);
+                        if (response.isSuccessful() && response.body() != null && response.body().getInfo() != null
+                                && response.body().getMovieData() != null) {
+                            VodInfo.Info info = response.body().getInfo();
+                            movie_name = info.getName();
+                            youtube_trailer = info.getYoutubeTrailer();
+                            container_extension = response.body().getMovieData().getContainerExtension();
+                            tv_movie_name.setText(movie_name);
+                            showRow(ll_description, tv_description, info.getPlot());
+                            showRow(ll_director, tv_director, info.getDirector());
+                            showRow(ll_cast, tv_cast, info.getCast());
+                            showRow(ll_genre, tv_genre, info.getGenre());
+                            showRow(ll_release_date, tv_release_date, info.getReleaseDate());
+                            showRow(ll_duration, tv_duration, info.getDuration());
+                        } else {
+                            showNoDetail();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<VodInfo> call, @NonNull Throwable t) {
+                        progress.setVisibility(View.GONE);
+                        showNoDetail();
+                    }
+                });
+    }
+
+    private void showRow(View row, TextView textView, String value) {
+        textView.setText(value);
+        row.setVisibility(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private void showNoDetail() {
+        ll_movie_detail.setVisibility(View.GONE);
+        tv_no_Detail_found.setVisibility(View.VISIBLE);
+    }
+
+    private void loadRelatedMovies() {
+        progress_relatedVideos.setVisibility(View.VISIBLE);
+        AppUtils.getApiService(context).getVodStreams(UserPreferences.getUsername(context), UserPreferences.getPassword(context), category_id)
+                .enqueue(new Callback<List<Movie>>() {
+                    @Override
+                    public void onResponse(@NonNull Call<List<Movie>> call, @NonNull Response<List<Movie>> response) {
+                        if (response.isSuccessful() && response.body() != null) {
+                            for (Movie movie : response.body()) {
+                                if (!movie.getStreamId().equals(stream_id)) {
+                                    relatedMovies.add(movie);
+                                }
+                            }
+                        }
+                        showRelatedMovies();
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<List<Movie>> call, @NonNull Throwable t) {
+                        showRelatedMovies();
+                    }
+                });
+    }
+
+    private void showRelatedMovies() {
+        progress_relatedVideos.setVisibility(View.GONE);
+        tv_no_related_movies_found.setVisibility(relatedMovies.isEmpty() ? View.VISIBLE : View.GONE);
+        ArrayList<String> names = new ArrayList<>();
+        for (Movie movie : relatedMovies) {
+            names.add(movie.getName());
+        }
+        recyclerView.setAdapter(new ItemAdapter(names, new ItemAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                Intent intent = new Intent(context, MovieDetailActivity.class);
+                intent.putExtra("stream_id", relatedMovies.get(position).getStreamId());
+                intent.putExtra("category_id", relatedMovies.get(position).getCategoryId());
+                startActivity(intent);
+            }
+        }));
+    }
+
+    private void showFavourite() {
+        boolean favourite = contentCache.isFavourite("movie", stream_id);
+        tv_favourite.setText(favourite ? "Remove from favourite" : "Add to favourite");
+        iv_favourite_heart.setImageResource(favourite ? R.drawable.ic_heart : R.drawable.ic_heart_empty);
+    }
+
     public void onclick(View v) {
+        switch (v.getId()) {
+            case R.id.rl_videolayout:
+            case R.id.iv_play:
+            case R.id.iv_videoimage:
+            case R.id.ll_play:
+                AppUtils.play(context, AppUtils.getPlayUrl(context, "movie", stream_id, container_extension));
+                break;
+            case R.id.ll_heart_favourite:
+                if (contentCache.isFavourite("movie", stream_id)) {
+                    contentCache.removeFavourite("movie", stream_id);
+                } else {
+                    contentCache.addFavourite("movie", stream_id, movie_name);
+                }
+                showFavourite();
+                break;
+            case R.id.ll_add_playlist:
+                playlistStore.addToPlaylist("movie", stream_id, movie_name);
+                AppUtils.showToast(context, "Added to playlist");
+                break;
+            case R.id.ll_download:
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(
+                        AppUtils.getPlayUrl(context, "movie", stream_id, container_extension)));
+                request.setTitle(movie_name);
+                ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                AppUtils.showToast(context, "Download started");
+                break;
+            case R.id.ll_watch_tailler:
+                AppUtils.watchTrailer(context, youtube_trailer);
+                break;
+            case R.id.rl_movie_name:
+            case R.id.ll_info:
+                ll_movie_detail.setVisibility(ll_movie_detail.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+            case R.id.iv_back:
+            case R.id.ll_home:
+            case R.id.ll_movie:
+            case R.id.ll_series:
+            case R.id.ll_favourites:
+            case R.id.ll_playlist:
+            case R.id.tv_playlist:
+                AppUtils.navigate(this, v.getId());
+                break;
+        }
     }
 }

@@ -1,7 +1,11 @@
 package com.obtania.falconiptvvodsmartersplayer.activities;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -13,9 +17,23 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.obtania.falconiptvvodsmartersplayer.adapters.ItemAdapter;
+import com.obtania.falconiptvvodsmartersplayer.data.SessionSettings;
+import com.obtania.falconiptvvodsmartersplayer.model.Movie;
+import com.obtania.falconiptvvodsmartersplayer.utils.UiHelper;
 import com.privadovod.privadovodprivado.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 public class MovieSubcategoryActivity extends AppCompatActivity {
+    Context context;
+    ArrayList<Movie> movies = new ArrayList<>();
+    ArrayList<Movie> shownMovies = new ArrayList<>();
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.iv_menu)
@@ -81,6 +99,86 @@ public class MovieSubcategoryActivity extends AppCompatActivity {
     @BindView(R.id.tv_home)
     TextView tv_home;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UiHelper.initActivity(this);
+        setContentView(R.layout.activity_movie_subcategory);
+        ButterKnife.bind(this);
+        context = this;
+        tv_title.setText(getIntent().getStringExtra("category_name"));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        UiHelper.showProgressDialog(this);
+        UiHelper.getApiService(context).getVodStreams(SessionSettings.getAccountUsername(context), SessionSettings.getAccountPassword(context),
+                getIntent().getStringExtra("category_id")).enqueue(new Callback<List<Movie>>() {
+            @Override
+            public void onResponse(@NonNull Call<List<Movie>> call, @NonNull Response<List<Movie>> response) {
+                UiHelper.hideProgressDialog();
+                if (response.isSuccessful() && response.body() != null) {
+                    movies.addAll(response.body());
+                }
+                showMovies("");
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<List<Movie>> call, @NonNull Throwable t) {
+                UiHelper.hideProgressDialog();
+                UiHelper.showMessage(context, "Something went wrong, Please try again");
+                showMovies("");
+            }
+        });
+    }
+
+    private void showMovies(String text) {
+        shownMovies = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
+        for (Movie movie : movies) {
+            if (movie.getName().toLowerCase().contains(text.toLowerCase())) {
+                shownMovies.add(movie);
+                names.add(movie.getName());
+            }
+        }
+        ll_no_data_found.setVisibility(names.isEmpty() ? View.VISIBLE : View.GONE);
+        recyclerView.setAdapter(new ItemAdapter(names, new ItemAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                Intent intent = new Intent(context, MovieDetailActivity.class);
+                intent.putExtra("stream_id", shownMovies.get(position).getStreamId());
+                intent.putExtra("category_id", shownMovies.get(position).getCategoryId());
+                startActivity(intent);
+            }
+        }));
+    }
+
     public void onclick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_search:
+            case R.id.ll_search:
+                rl_appbar.setVisibility(View.GONE);
+                ll_search_appbar.setVisibility(View.VISIBLE);
+                break;
+            case R.id.iv_searchicon:
+            case R.id.ll_searchicon:
+                showMovies(et_searchText.getText().toString());
+                break;
+            case R.id.iv_cancel:
+                et_searchText.setText("");
+                showMovies("");
+                ll_search_appbar.setVisibility(View.GONE);
+                rl_appbar.setVisibility(View.VISIBLE);
+                break;
+            case R.id.iv_menu:
+            case R.id.iv_option:
+            case R.id.ll_option:
+            case R.id.iv_back:
+            case R.id.ll_back:
+            case R.id.ll_home:
+            case R.id.ll_movie:
+            case R.id.ll_series:
+            case R.id.ll_favourites:
+            case R.id.ll_playlist:
+                UiHelper.navigate(this, v.getId());
+                break;
+        }
     }
 }
