@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class FavSeriesSubCatActivityTest extends SeriesTestBase {
+public class FavSeriesSubCatActivityTest extends ScreenTestBase {
 
     @Test
     public void seriesListOpensTheSeriesPage() throws Exception {
@@ -35,7 +35,9 @@ public class FavSeriesSubCatActivityTest extends SeriesTestBase {
         Activity favourites = open("FavSeriesSubCatActivity", "type", "favourites");
         assertEquals("Favourites", text(favourites, R.id.tv_title));
         assertEquals(View.VISIBLE, visibility(favourites, R.id.ll_no_data_found));
-        addMovieToPlaylist.accept(favourites);
+        Activity movie = open("MovieDetailActivity", "stream_id", "101");
+        waitFor(() -> text(movie, R.id.tv_movie_name).equals("Midnight Chase"));
+        click(movie, R.id.ll_add_playlist);
         Activity playlist = open("FavSeriesSubCatActivity", "type", "playlist");
         assertEquals("Playlist", text(playlist, R.id.tv_title));
         assertEquals(View.GONE, visibility(playlist, R.id.ll_no_data_found));

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class NewSeriesDetailActivityTest extends SeriesTestBase {
+public class NewSeriesDetailActivityTest extends ScreenTestBase {
 
     @Test
     public void showsTheSeriesAndPlaysAnEpisodeOfTheChosenSeason() throws Exception {
@@ -27,12 +27,12 @@ public class NewSeriesDetailActivityTest extends SeriesTestBase {
         assertEquals("Season 1", text(activity, R.id.tv_season_title));
         ViewPager pager = activity.findViewById(R.id.viewPager);
         assertEquals(3, pager.getAdapter().getCount());
-        tap(activity, R.id.tv_season_title);
+        click(activity, R.id.tv_season_title);
         assertEquals("Season 2", tapRow(activity, R.id.recyclerView, 1));
         assertEquals("Season 2", text(activity, R.id.tv_season_title));
         assertEquals(2, pager.getAdapter().getCount());
         pager.setCurrentItem(1);
-        tap(activity, R.id.iv_play);
+        click(activity, R.id.iv_play);
         Intent play = nextStarted();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("video/*", play.getType());
@@ -46,15 +46,15 @@ public class NewSeriesDetailActivityTest extends SeriesTestBase {
         assertEquals(View.GONE, visibility(activity, R.id.ll_director));
         assertEquals(View.GONE, visibility(activity, R.id.ll_rating));
         assertEquals(View.VISIBLE, visibility(activity, R.id.ll_genre));
-        tap(activity, R.id.ll_heart_favourite);
+        click(activity, R.id.ll_heart_favourite);
         assertEquals("Remove from favourite", text(activity, R.id.tv_favourite));
-        tap(activity, R.id.ll_add_playlist);
+        click(activity, R.id.ll_add_playlist);
         for (String type : new String[]{"favourites", "playlist"}) {
             Activity list = open("FavSeriesSubCatActivity", "type", type);
             assertEquals("Kitchen Wars", tapRow(list, R.id.recyclerView, 0));
             assertEquals("502", nextStarted().getStringExtra("series_id"));
         }
-        tap(activity, R.id.tv_favourite);
+        click(activity, R.id.tv_favourite);
         assertEquals("Add to favourite", text(activity, R.id.tv_favourite));
     }
 }

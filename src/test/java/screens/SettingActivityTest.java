@@ -1,14 +1,11 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.privadovod.privadovodprivado.R;
 
@@ -57,11 +54,6 @@ public class SettingActivityTest extends PortalTestBase {
                         (Function<Context, String>) com.melnenix.gplaysmartersplayer.data.AppPreferences::getMoviesLoaded}});
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
     }
@@ -72,7 +64,7 @@ public class SettingActivityTest extends PortalTestBase {
         int[] ticks = {R.id.iv_purple_tick, R.id.iv_hindi_language, R.id.iv_vlc_player, R.id.iv_wave, R.id.iv_three};
         int[] defaults = {R.id.iv_blue_tick, R.id.iv_english_language, R.id.iv_default, R.id.iv_concave, R.id.iv_zero};
         Activity activity = Robolectric.setupActivity(setting);
-        assertEquals("Settings", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Settings", text(activity, R.id.tv_title));
         for (int i = 0; i < rows.length; i++) {
             assertEquals(View.VISIBLE, visibility(activity, defaults[i]));
             click(activity, rows[i]);

@@ -1,4 +1,4 @@
-package com.privadovod.privadovodprivado;
+package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+
+import com.privadovod.privadovodprivado.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package com.privadovod.privadovodprivado;
+package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -8,8 +8,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
+
+import com.privadovod.privadovodprivado.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,9 +85,7 @@ public class ImportTest extends PortalTestBase {
 
     private void checkList(Activity list) {
         RecyclerView recyclerView = list.findViewById(R.id.recyclerView);
-        View root = list.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layout(list);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             names.add(((TextView) recyclerView.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
