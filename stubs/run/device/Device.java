@@ -4,6 +4,8 @@
  * file, one a line, and prints the screen after each:
  *   type <view id> <text>   tap <view id>   item <list id> <N>   back   wait
  * "item" taps row N of a RecyclerView or shows page N of a ViewPager; "wait" lets the network answer.
+ * The screen: the activity, its visible texts and the ids of its visible images, the last toast
+ * and the last started intent.
  */
 package device;
 
@@ -17,6 +19,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -222,7 +225,9 @@ public class Device {
         Activity activity = top();
         layout();
         System.out.println("== " + activity.getClass().getName());
-        texts(activity.getWindow().getDecorView(), "");
+        StringBuilder images = new StringBuilder();
+        texts(activity.getWindow().getDecorView(), "", images);
+        System.out.println("  images:" + images);
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             System.out.println("toast: " + toast);
@@ -234,7 +239,7 @@ public class Device {
         }
     }
 
-    private void texts(View view, String list) {
+    private void texts(View view, String list, StringBuilder images) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -247,6 +252,9 @@ public class Device {
             if (!text.isEmpty()) {
                 System.out.println("  " + list + name(view) + ": " + text.replace('\n', ' '));
             }
+        }
+        if (view instanceof ImageView && view.getId() != View.NO_ID) {
+            images.append(' ').append(name(view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -261,7 +269,7 @@ public class Device {
                     }
                     item = list + name(view) + "[" + ((ViewPager) view).getCurrentItem() + "] ";
                 }
-                texts(child, item);
+                texts(child, item, images);
             }
         }
     }
