@@ -185,12 +185,12 @@ public class MovieDetailActivity extends AppCompatActivity {
                             youtube_trailer = info.getYoutubeTrailer();
                             container_extension = response.body().getMovieData().getContainerExtension();
                             tv_movie_name.setText(movie_name);
-                            showRow(ll_description, tv_description, info.getPlot());
-                            showRow(ll_director, tv_director, info.getDirector());
-                            showRow(ll_cast, tv_cast, info.getCast());
-                            showRow(ll_genre, tv_genre, info.getGenre());
-                            showRow(ll_release_date, tv_release_date, info.getReleaseDate());
-                            showRow(ll_duration, tv_duration, info.getDuration());
+                            AppUtils.showRow(ll_description, tv_description, info.getPlot());
+                            AppUtils.showRow(ll_director, tv_director, info.getDirector());
+                            AppUtils.showRow(ll_cast, tv_cast, info.getCast());
+                            AppUtils.showRow(ll_genre, tv_genre, info.getGenre());
+                            AppUtils.showRow(ll_release_date, tv_release_date, info.getReleaseDate());
+                            AppUtils.showRow(ll_duration, tv_duration, info.getDuration());
                         } else {
                             showNoDetail();
                         }
@@ -202,11 +202,6 @@ public class MovieDetailActivity extends AppCompatActivity {
                         showNoDetail();
                     }
                 });
-    }
-
-    private void showRow(View row, TextView textView, String value) {
-        textView.setText(value);
-        row.setVisibility(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     private void showNoDetail() {

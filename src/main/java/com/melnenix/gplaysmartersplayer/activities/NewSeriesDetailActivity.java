@@ -180,12 +180,12 @@ public class NewSeriesDetailActivity extends AppCompatActivity {
     private void showSeries(final SeriesInfo seriesInfo) {
         series = seriesInfo.getInfo();
         tv_series_name.setText(series.getName());
-        showRow(ll_plot, tv_plot, series.getPlot());
-        showRow(ll_cast, tv_cast, series.getCast());
-        showRow(ll_director, tv_director, series.getDirector());
-        showRow(ll_genre, tv_genre, series.getGenre());
-        showRow(ll_release_date, tv_release_date, series.getReleaseDate());
-        showRow(ll_rating, tv_rating, series.getRating());
+        AppUtils.showRow(ll_plot, tv_plot, series.getPlot());
+        AppUtils.showRow(ll_cast, tv_cast, series.getCast());
+        AppUtils.showRow(ll_director, tv_director, series.getDirector());
+        AppUtils.showRow(ll_genre, tv_genre, series.getGenre());
+        AppUtils.showRow(ll_release_date, tv_release_date, series.getReleaseDate());
+        AppUtils.showRow(ll_rating, tv_rating, series.getRating());
         final ArrayList<String> seasons = new ArrayList<>(seriesInfo.getEpisodes().keySet());
         ArrayList<String> names = new ArrayList<>();
         for (String season : seasons) {
@@ -200,11 +200,6 @@ public class NewSeriesDetailActivity extends AppCompatActivity {
         if (!seasons.isEmpty()) {
             showSeason(seasons.get(0), seriesInfo.getEpisodes().get(seasons.get(0)));
         }
-    }
-
-    private void showRow(LinearLayout row, TextView textView, String value) {
-        textView.setText(value);
-        row.setVisibility(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     private void showSeason(String season, final List<Episode> seasonEpisodes) {

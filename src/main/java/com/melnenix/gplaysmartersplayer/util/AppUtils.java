@@ -9,6 +9,8 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.melnenix.gplaysmartersplayer.activities.HomeActivity;
@@ -88,6 +90,12 @@ public class AppUtils {
     public static LoginService getApiService(Context context) {
         return new Retrofit.Builder().baseUrl(UserPreferences.getServerUrl(context))
                 .addConverterFactory(GsonConverterFactory.create()).build().create(LoginService.class);
+    }
+
+    /** Shows a value in its row, and hides the row when the value is empty. */
+    public static void showRow(View row, TextView textView, String value) {
+        textView.setText(value);
+        row.setVisibility(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /** Opens the screen of a bottom bar entry or a bar icon; back entries finish the screen. */

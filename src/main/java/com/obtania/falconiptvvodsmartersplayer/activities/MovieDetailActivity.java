@@ -182,12 +182,12 @@ public class MovieDetailActivity extends AppCompatActivity {
                             youtube_trailer = info.getYoutubeTrailer();
                             container_extension = response.body().getMovieData().getContainerExtension();
                             tv_movie_name.setText(movie_name);
-                            showRow(ll_description, tv_description, info.getPlot());
-                            showRow(ll_director, tv_director, info.getDirector());
-                            showRow(ll_cast, tv_cast, info.getCast());
-                            showRow(ll_genre, tv_genre, info.getGenre());
-                            showRow(ll_release_date, tv_release_date, info.getReleaseDate());
-                            showRow(ll_duration, tv_duration, info.getDuration());
+                            UiHelper.showRow(ll_description, tv_description, info.getPlot());
+                            UiHelper.showRow(ll_director, tv_director, info.getDirector());
+                            UiHelper.showRow(ll_cast, tv_cast, info.getCast());
+                            UiHelper.showRow(ll_genre, tv_genre, info.getGenre());
+                            UiHelper.showRow(ll_release_date, tv_release_date, info.getReleaseDate());
+                            UiHelper.showRow(ll_duration, tv_duration, info.getDuration());
                         } else {
                             showNoDetail();
                         }
@@ -199,11 +199,6 @@ public class MovieDetailActivity extends AppCompatActivity {
                         showNoDetail();
                     }
                 });
-    }
-
-    private void showRow(View row, TextView textView, String value) {
-        textView.setText(value);
-        row.setVisibility(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     private void showNoDetail() {

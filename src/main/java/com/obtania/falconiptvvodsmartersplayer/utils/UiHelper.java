@@ -9,6 +9,8 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.obtania.falconiptvvodsmartersplayer.activities.DashboardActivity;
@@ -87,6 +89,12 @@ public class UiHelper {
     public static AuthApi getApiService(Context context) {
         return new Retrofit.Builder().baseUrl(SessionSettings.getServerUrl(context))
                 .addConverterFactory(d.a.a.a_2.a()).build().create(AuthApi.class);
+    }
+
+    /** Shows a value in its row, and hides the row when the value is empty. */
+    public static void showRow(View row, TextView textView, String value) {
+        textView.setText(value);
+        row.setVisibility(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /** Opens the screen of a bottom bar entry or a bar icon; back entries finish the screen. */
