@@ -67,7 +67,7 @@ public class PortalServer {
         }
     }
 
-    JsonElement answer(Map<String, String> params, String host, int localPort) {
+    private JsonElement answer(Map<String, String> params, String host, int localPort) {
         JsonObject account = account(params.get("username"), params.get("password"));
         if (account == null) {
             JsonObject userInfo = new JsonObject();
@@ -185,14 +185,5 @@ public class PortalServer {
             }
         }
         return params;
-    }
-
-    /** Serves the data file on the app's portal ports until the process ends. */
-    public static void main(String[] args) throws IOException {
-        PortalServer portal = new PortalServer(args.length > 0 ? new File(args[0]) : defaultData());
-        for (int port : PORTS) {
-            portal.start(port);
-            System.out.println("portal stand-in on port " + port);
-        }
     }
 }
