@@ -93,7 +93,7 @@ public class PortalServer {
                 JsonObject info = movie.getAsJsonObject("info").deepCopy();
                 info.addProperty("name", movie.get("name").getAsString());
                 JsonObject movieData = new JsonObject();
-                for (String key : new String[]{"stream_id", "name", "container_extension"}) {
+                for (String key : new String[]{"stream_id", "name", "category_id", "container_extension"}) {
                     movieData.add(key, movie.get(key));
                 }
                 JsonObject vodInfo = new JsonObject();

@@ -53,13 +53,13 @@ public class MovieDetailActivityTest extends ScreenTestBase {
     }
 
     @Test
-    public void emptyInfoHidesRowsAndAnUnknownMovieShowsNoDetail() throws Exception {
+    public void emptyInfoHidesRowsWithoutCategoryItsOwnCategoryIsRelatedAndAnUnknownMovieShowsNoDetail() throws Exception {
         Activity activity = openMovie("103", null);
         assertEquals("Storm Line", text(activity, R.id.tv_movie_name));
         for (int row : new int[]{R.id.ll_description, R.id.ll_director, R.id.ll_cast, R.id.ll_genre, R.id.ll_release_date, R.id.ll_duration}) {
             assertEquals(View.GONE, visibility(activity, row));
         }
-        assertEquals(5, related(activity));
+        assertEquals(2, related(activity));
         Activity unknown = openMovie("999", "7");
         assertEquals(View.VISIBLE, visibility(unknown, R.id.tv_no_Detail_found));
         assertEquals(View.VISIBLE, visibility(unknown, R.id.tv_no_related_movies_found));

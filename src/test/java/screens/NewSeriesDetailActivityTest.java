@@ -13,6 +13,8 @@ import com.privadovod.privadovodprivado.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class NewSeriesDetailActivityTest extends ScreenTestBase {
@@ -40,7 +42,7 @@ public class NewSeriesDetailActivityTest extends ScreenTestBase {
     }
 
     @Test
-    public void emptyRowsHideAndTheSeriesGoesToFavouritesAndPlaylist() throws Exception {
+    public void emptyRowsHideAndTheSeriesGoesToFavouritesAndPlaylistAndLeavesFavouritesOnReturn() throws Exception {
         Activity activity = open("NewSeriesDetailActivity", "series_id", "502");
         waitFor(() -> text(activity, R.id.tv_series_name).equals("Kitchen Wars"));
         assertEquals(View.GONE, visibility(activity, R.id.ll_director));
@@ -49,12 +51,14 @@ public class NewSeriesDetailActivityTest extends ScreenTestBase {
         click(activity, R.id.ll_heart_favourite);
         assertEquals("Remove from favourite", text(activity, R.id.tv_favourite));
         click(activity, R.id.ll_add_playlist);
-        for (String type : new String[]{"favourites", "playlist"}) {
-            Activity list = open("FavSeriesSubCatActivity", "type", type);
+        ActivityController<? extends Activity> favourites = Robolectric.buildActivity(type("FavSeriesSubCatActivity"), new Intent().putExtra("type", "favourites")).setup();
+        for (Activity list : new Activity[]{favourites.get(), open("FavSeriesSubCatActivity", "type", "playlist")}) {
             assertEquals("Kitchen Wars", tapRow(list, R.id.recyclerView, 0));
             assertEquals("502", nextStarted().getStringExtra("series_id"));
         }
         click(activity, R.id.tv_favourite);
         assertEquals("Add to favourite", text(activity, R.id.tv_favourite));
+        favourites.pause().stop().restart().resume();
+        assertEquals(View.VISIBLE, visibility(favourites.get(), R.id.ll_no_data_found));
     }
 }

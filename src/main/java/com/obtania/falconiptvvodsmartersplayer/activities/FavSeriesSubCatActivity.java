@@ -104,6 +104,14 @@ public class FavSeriesSubCatActivity extends AppCompatActivity {
         loadItems();
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!type.equals("series")) {
+            loadItems();
+        }
+    }
+
     private void loadItems() {
         ll_progress.setVisibility(View.VISIBLE);
         ll_no_data_found.setVisibility(View.GONE);

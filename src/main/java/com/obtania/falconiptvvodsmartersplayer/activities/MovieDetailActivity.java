@@ -165,7 +165,9 @@ public class MovieDetailActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         showFavourite();
         loadInfo();
-        loadRelatedMovies();
+        if (category_id != null) {
+            loadRelatedMovies();
+        }
     }
 
     private void loadInfo() {
@@ -181,6 +183,10 @@ public class MovieDetailActivity extends AppCompatActivity {
                             movie_name = info.getName();
                             youtube_trailer = info.getYoutubeTrailer();
                             container_extension = response.body().getMovieData().getContainerExtension();
+                            if (category_id == null) {
+                                category_id = response.body().getMovieData().getCategoryId();
+                                loadRelatedMovies();
+                            }
                             tv_movie_name.setText(movie_name);
                             UiHelper.showRow(ll_description, tv_description, info.getPlot());
                             UiHelper.showRow(ll_director, tv_director, info.getDirector());
