@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -30,6 +32,7 @@ import java.security.Permission;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -84,6 +87,22 @@ public class LoginActivityTest extends PortalTestBase {
     }
 
     @Test
+    public void aLoginAnswerWithoutServerInfoKeepsTheLoginAddress() throws Exception {
+        replacePortal(port, exchange -> {
+            byte[] answer = "{\"user_info\":{\"username\":\"demo\",\"password\":\"demo123\",\"auth\":1,\"status\":\"Active\",\"is_trial\":\"0\"}}".getBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        Intent intent = logIn(login);
+        assertEquals(next.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.setupActivity(login);
+        String address = "http://" + (port == 80 ? "iptv-server.example" : "portal.example") + ":" + port + "/";
+        assertEquals(address, serverUrl.apply(activity));
+        assertTrue(accountId.apply(activity, address) > 0);
+    }
+
+    @Test
     public void eachFailureGivesItsMessage() throws Exception {
         Activity activity = Robolectric.setupActivity(login);
         submit(activity, "", "demo123");
@@ -98,6 +117,14 @@ public class LoginActivityTest extends PortalTestBase {
         expectToast(activity, "demo", "demo123", "Invalid Server URL");
         replacePortal(port, exchange -> exchange.sendResponseHeaders(302, -1));
         expectToast(activity, "demo", "demo123", "ERROR Code 301 || 302: Network error occured! Please try again");
+        AtomicInteger calls = new AtomicInteger();
+        replacePortal(port, exchange -> {
+            calls.incrementAndGet();
+            exchange.getResponseHeaders().add("Location", "http://portal.example:0/player_api.php");
+            exchange.sendResponseHeaders(302, -1);
+        });
+        expectToast(activity, "demo", "demo123", "Something went wrong, Please try again Please check Url");
+        assertEquals(1, calls.get());
         stopPortal();
         expectToast(activity, "demo", "demo123", "Something went wrong, Please try again");
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -161,10 +188,14 @@ public class LoginActivityTest extends PortalTestBase {
     }
 
     @Test
-    public void savedLanguageIsAppliedOnPause() {
+    public void savedLanguageIsAppliedOnPauseAndTheScreenStaysPaused() {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(login).setup();
         controller.get().getSharedPreferences(appPrefs, Context.MODE_PRIVATE).edit().putString("language", "hi").commit();
+        Fragment fragment = new Fragment();
+        ((FragmentActivity) controller.get()).getSupportFragmentManager().beginTransaction().add(fragment, "part").commitNow();
         controller.pause();
         assertEquals("hi", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.isResumed());
     }
 }

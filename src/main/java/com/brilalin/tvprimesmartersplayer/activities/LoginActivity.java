@@ -56,6 +56,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     @BindView(R.id.et_url)
     EditText et_url;
     String serverUrl = "";
+    String redirectUrl;
     private boolean backPressedOnce = false;
     private AccountStore accountStore;
     List<String> history;
@@ -69,7 +70,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             String name = et_anyname.getText().toString();
             String userName = et_username.getText().toString();
             String password = et_password.getText().toString();
-            String portal = "http://portal.example:8080";
+            String portal = redirectUrl != null ? redirectUrl : "http://portal.example:8080";
+            redirectUrl = null;
 
             if (userName.isEmpty()) {
                 et_username.setError("*requried");
@@ -134,17 +136,18 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                         AppPrefs.setCategoryImportStatus("0", context);
                                     }
 
-                                    int id = accountStore.getAccountId(response.d().getUserInfo().getUsername(), response.d().getServerInfo().getUrl());
+                                    String serverInfoUrl = response.d().getServerInfo() != null ? response.d().getServerInfo().getUrl() : serverUrl;
+                                    int id = accountStore.getAccountId(response.d().getUserInfo().getUsername(), serverInfoUrl);
                                     if (id <= 0) {
-                                        accountStore.addAccount(response.d().getUserInfo().getUsername(), response.d().getServerInfo().getUrl());
-                                        id = accountStore.getAccountId(response.d().getUserInfo().getUsername(), response.d().getServerInfo().getUrl());
+                                        accountStore.addAccount(response.d().getUserInfo().getUsername(), serverInfoUrl);
+                                        id = accountStore.getAccountId(response.d().getUserInfo().getUsername(), serverInfoUrl);
                                         if (id > 0)
                                             AppPrefs.setCurrentAccountId(id, context);
                                     } else {
                                         AppPrefs.setCurrentAccountId(id, context);
                                     }
 
-                                    String url = "";
+                                    String url = serverUrl;
 
                                     if (response.d().getServerInfo() != null) {
                                         String protocol = response.d().getServerInfo().getServerProtocol();
@@ -157,12 +160,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                         if (url != null && !url.equalsIgnoreCase("")) {
                                             url = protocol + "://" + url;
                                         } else {
-                                            url = serverUrl;
+                                            url = serverUrl.substring(0, serverUrl.length() - 1);
                                         }
 
                                         String port = response.d().getServerInfo().getPort();
                                         if (port != null && !port.equalsIgnoreCase("")) {
-                                            url = url + ":" + port + "/";
+                                            url = url.replaceFirst(":\\d+$", "") + ":" + port + "/";
                                         } else {
                                             url = url + "/";
                                         }
@@ -197,10 +200,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             if (url != null) {
                                 url = url.split("/player_api.php")[0];
                                 UserPrefs.setServerUrl(url, context);
+                                redirectUrl = url;
                                 attemptLogin();
                             } else {
                                 AppUtils.showMessage(context, "ERROR Code 301 || 302: Network error occured! Please try again");
                             }
+                        } else {
+                            AppUtils.showMessage(context, "Something went wrong, Please try again");
                         }
 
                     }
@@ -396,7 +402,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onPause() {
         super.onPause();
-        super.onResume();
 
         if (!(AppPrefs.getLanguage(this).equalsIgnoreCase("en"))) {
             AppUtils.applyLocale((Context) this);

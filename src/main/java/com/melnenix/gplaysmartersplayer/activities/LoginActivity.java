@@ -61,6 +61,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     List<String> items;
     Button loginButton;
     String serverUrl = "";
+    String redirectUrl;
     LoginService loginService;
     private CategoryStore categoryStore;
     private PlaylistStore playlistStore;
@@ -134,7 +135,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             et_anyname.getText().toString();
             String username = et_username.getText().toString();
             String password = et_password.getText().toString();
-            String url = "http://portal.example:25461";
+            String url = redirectUrl != null ? redirectUrl : "http://portal.example:25461";
+            redirectUrl = null;
 
             // Check the required fields.
             if (username.isEmpty()) {
@@ -205,10 +207,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                                             AppPreferences.setFavouritesLoaded("0", context);
                                                         }
 
-                                                        int checkuser = accountStore.getAccountId(response.body().getUserInfo().getUsername(), response.body().getServerInfo().getUrl());
+                                                        String serverInfoUrl = response.body().getServerInfo() != null ? response.body().getServerInfo().getUrl() : serverUrl;
+                                                        int checkuser = accountStore.getAccountId(response.body().getUserInfo().getUsername(), serverInfoUrl);
                                                         if (checkuser <= 0) {
-                                                            accountStore.addAccount(response.body().getUserInfo().getUsername(), response.body().getServerInfo().getUrl());
-                                                            checkuser = accountStore.getAccountId(response.body().getUserInfo().getUsername(), response.body().getServerInfo().getUrl());
+                                                            accountStore.addAccount(response.body().getUserInfo().getUsername(), serverInfoUrl);
+                                                            checkuser = accountStore.getAccountId(response.body().getUserInfo().getUsername(), serverInfoUrl);
                                                             if (checkuser > 0) {
                                                                 AppPreferences.setAccountId(checkuser, context);
 
@@ -218,7 +221,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                                             AppPreferences.setAccountId(checkuser, context);
                                                         }
 
-                                                        String portal = "";
+                                                        String portal = serverUrl;
                                                         if (response.body().getServerInfo() != null) {
 
                                                             String scheme = response.body().getServerInfo().getServerProtocol();
@@ -230,12 +233,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                                             if (baseUrlwithoutScheme != null && !baseUrlwithoutScheme.equalsIgnoreCase("")) {
                                                                 portal = scheme + "://" + baseUrlwithoutScheme;
                                                             } else {
-                                                                portal = serverUrl;
+                                                                portal = serverUrl.substring(0, serverUrl.length() - 1);
                                                             }
 
                                                             String port = response.body().getServerInfo().getPort();
                                                             if (port != null && !port.equalsIgnoreCase("")) {
-                                                                portal = portal + ":" + port + "/";
+                                                                portal = portal.replaceFirst(":\\d+$", "") + ":" + port + "/";
                                                             } else {
                                                                 portal = portal + "/";
                                                             }
@@ -273,10 +276,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                                 if (newUrl != null) {
                                                     String url1 = newUrl.split("/player_api.php")[0];
                                                     UserPreferences.setServerUrl(url1, context);
+                                                    redirectUrl = url1;
                                                     attemptLogin();
                                                 } else {
                                                     AppUtils.showToast(context, "ERROR Code 301 || 302: Network error occured! Please try again");
                                                 }
+                                            } else {
+                                                AppUtils.showToast(context, "Something went wrong, Please try again");
                                             }
                                         }
                                     }
@@ -315,7 +321,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onPause() {
         super.onPause();
-        super.onResume();
         if (!AppPreferences.getLanguage(this).equalsIgnoreCase("en")) {
             AppUtils.applyLocale(this);
         }

@@ -59,6 +59,7 @@ public class LoginActivity extends AppCompatActivity implements
     Activity activity;
     Context context;
     String baseUrl = "";
+    String redirectUrl;
     List<String> items;
     private UserDatabase userDatabase;
     private CategoryRepository categoryRepository;
@@ -122,7 +123,8 @@ public class LoginActivity extends AppCompatActivity implements
             et_anyname.getText().toString();
             id = et_username.getText().toString();
             pw = et_password.getText().toString();
-            url = "http://iptv-server.example:80";
+            url = redirectUrl != null ? redirectUrl : "http://iptv-server.example:80";
+            redirectUrl = null;
             if (id.isEmpty()) {
                 et_username.setError("*requried");
                 return;
@@ -182,16 +184,17 @@ public class LoginActivity extends AppCompatActivity implements
                                         AppSettings.setPlaylistLoaded("0", context);
                                     }
 
-                                    int getUserId = userDatabase.getUserId(response.body().getUserInfo().getUsername(), response.body().getServerInfo().getUrl());
+                                    String serverInfoUrl = response.body().getServerInfo() != null ? response.body().getServerInfo().getUrl() : baseUrl;
+                                    int getUserId = userDatabase.getUserId(response.body().getUserInfo().getUsername(), serverInfoUrl);
                                     if (getUserId > 0) {
                                         AppSettings.setCurrentUserId(getUserId, context);
                                     } else {
-                                        userDatabase.addUser(response.body().getUserInfo().getUsername(), response.body().getServerInfo().getUrl());
-                                        getUserId = userDatabase.getUserId(response.body().getUserInfo().getUsername(), response.body().getServerInfo().getUrl());
+                                        userDatabase.addUser(response.body().getUserInfo().getUsername(), serverInfoUrl);
+                                        getUserId = userDatabase.getUserId(response.body().getUserInfo().getUsername(), serverInfoUrl);
                                         if (getUserId > 0)
                                             AppSettings.setCurrentUserId(getUserId, context);
                                     }
-                                    String url = "";
+                                    String url = baseUrl;
                                     if (response.body().getServerInfo() != null) {
                                         String serverProtocol = response.body().getServerInfo().getServerProtocol(), serverPort;
                                         if (serverProtocol == null || serverProtocol.equalsIgnoreCase("")) {
@@ -201,11 +204,11 @@ public class LoginActivity extends AppCompatActivity implements
                                         if (serverUrl != null && !serverUrl.equalsIgnoreCase("")) {
                                             url = serverProtocol + "://" + serverUrl;
                                         } else {
-                                            url = baseUrl;
+                                            url = baseUrl.substring(0, baseUrl.length() - 1);
                                         }
                                         serverPort = response.body().getServerInfo().getPort();
                                         if (serverPort != null && !serverPort.equalsIgnoreCase(""))
-                                            url = url + ":" + serverPort + "/";
+                                            url = url.replaceFirst(":\\d+$", "") + ":" + serverPort + "/";
                                         else
                                             url = url + "/";
                                     }
@@ -236,10 +239,13 @@ public class LoginActivity extends AppCompatActivity implements
                             if (location != null) {
                                 String replacedLocation = location.split("/player_api.php")[0];
                                 SessionSettings.setServerUrl(replacedLocation, context);
+                                redirectUrl = replacedLocation;
                                 attemptLogin();
                             } else {
                                 UiHelper.showMessage(context, "ERROR Code 301 || 302: Network error occured! Please try again");
                             }
+                        } else {
+                            UiHelper.showMessage(context, "Something went wrong, Please try again");
                         }
                     }
 
@@ -293,7 +299,6 @@ public class LoginActivity extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
-        super.onResume();
         if (!AppSettings.getLanguage(LoginActivity.this).equalsIgnoreCase("en")) {
             UiHelper.applyLocale((Context) LoginActivity.this);
         }
