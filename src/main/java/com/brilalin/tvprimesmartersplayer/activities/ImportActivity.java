@@ -15,8 +15,11 @@ import com.brilalin.tvprimesmartersplayer.utils.AppUtils;
 
 import java.util.List;
 
-import d.l;
-import d.m;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ImportActivity extends AppCompatActivity {
     Context context;
@@ -33,19 +36,19 @@ public class ImportActivity extends AppCompatActivity {
             return;
         }
         AppUtils.showProgressDialog(this);
-        PlayerApi playerApi = new m.a_2()
-                .a(UserPrefs.getServerUrl(context))
-                .a(d.a.a.a_2.a())
-                .a()
-                .a(PlayerApi.class);
+        PlayerApi playerApi = new Retrofit.Builder()
+                .baseUrl(UserPrefs.getServerUrl(context))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(PlayerApi.class);
         playerApi.getVodCategories(UserPrefs.getAccountUsername(context), UserPrefs.getAccountPassword(context))
-                .a(new d.d_2<List<Category>>() {
+                .enqueue(new Callback<List<Category>>() {
                     @Override
-                    public void a(@NonNull d.b_2<List<Category>> call, @NonNull l<List<Category>> response) {
+                    public void onResponse(@NonNull Call<List<Category>> call, @NonNull Response<List<Category>> response) {
                         AppUtils.hideProgressDialog();
-                        if (response.c() && response.d() != null) {
+                        if (response.isSuccessful() && response.body() != null) {
                             categoryStore.clearAll();
-                            categoryStore.addCategories(response.d());
+                            categoryStore.addCategories(response.body());
                             AppPrefs.setCategoryImportStatus("1", context);
                             openCategories();
                         } else {
@@ -54,7 +57,7 @@ public class ImportActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void a(@NonNull d.b_2<List<Category>> call, @NonNull Throwable t) {
+                    public void onFailure(@NonNull Call<List<Category>> call, @NonNull Throwable t) {
                         AppUtils.hideProgressDialog();
                         AppUtils.showMessage(context, "Something went wrong, Please try again");
                     }

@@ -33,11 +33,14 @@ import com.brilalin.tvprimesmartersplayer.api.PlayerApi;
 import com.brilalin.tvprimesmartersplayer.model.LoginResponse;
 import com.brilalin.tvprimesmartersplayer.utils.AppUtils;
 
-import d.l;
-import d.m;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class LoginActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -105,26 +108,26 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                 UserPrefs.setServerUrl(serverUrl, context);
 
-                playerApi = new m.a_2()
-                        .a(serverUrl)
-                        .a(d.a.a.a_2.a())
-                        .a()
-                        .a(PlayerApi.class);
+                playerApi = new Retrofit.Builder()
+                        .baseUrl(serverUrl)
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .build()
+                        .create(PlayerApi.class);
 
-                playerApi.login(userName, password).a(new d.d_2<LoginResponse>() {
+                playerApi.login(userName, password).enqueue(new Callback<LoginResponse>() {
                     @Override
-                    public void a(@NonNull d.b_2<LoginResponse> call,
-                                  @NonNull l<LoginResponse> response) {
+                    public void onResponse(@NonNull Call<LoginResponse> call,
+                                           @NonNull Response<LoginResponse> response) {
                         AppUtils.hideProgressDialog();
 
-                        if (response.c()) {
-                            assert response.d() != null;
-                            if (response.d().getUserInfo() != null && response.d().getUserInfo().getAuth() == 1) {
-                                if (response.d().getUserInfo().getStatus().equalsIgnoreCase("Active")) {
+                        if (response.isSuccessful()) {
+                            assert response.body() != null;
+                            if (response.body().getUserInfo() != null && response.body().getUserInfo().getAuth() == 1) {
+                                if (response.body().getUserInfo().getStatus().equalsIgnoreCase("Active")) {
 
                                     AppPrefs.setLoggedIn("yes", context);
                                     // Another account than the saved one: reset the stored data
-                                    if (!response.d().getUserInfo().getUsername().equalsIgnoreCase(UserPrefs.getAccountUsername(context))) {
+                                    if (!response.body().getUserInfo().getUsername().equalsIgnoreCase(UserPrefs.getAccountUsername(context))) {
                                         AppPrefs.setLiveImportStatus("0", context);
                                         AppPrefs.setVodImportStatus("0", context);
                                         AppPrefs.setSeriesImportStatus("0", context);
@@ -136,11 +139,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                         AppPrefs.setCategoryImportStatus("0", context);
                                     }
 
-                                    String serverInfoUrl = response.d().getServerInfo() != null ? response.d().getServerInfo().getUrl() : serverUrl;
-                                    int id = accountStore.getAccountId(response.d().getUserInfo().getUsername(), serverInfoUrl);
+                                    String serverInfoUrl = response.body().getServerInfo() != null ? response.body().getServerInfo().getUrl() : serverUrl;
+                                    int id = accountStore.getAccountId(response.body().getUserInfo().getUsername(), serverInfoUrl);
                                     if (id <= 0) {
-                                        accountStore.addAccount(response.d().getUserInfo().getUsername(), serverInfoUrl);
-                                        id = accountStore.getAccountId(response.d().getUserInfo().getUsername(), serverInfoUrl);
+                                        accountStore.addAccount(response.body().getUserInfo().getUsername(), serverInfoUrl);
+                                        id = accountStore.getAccountId(response.body().getUserInfo().getUsername(), serverInfoUrl);
                                         if (id > 0)
                                             AppPrefs.setCurrentAccountId(id, context);
                                     } else {
@@ -149,13 +152,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                                     String url = serverUrl;
 
-                                    if (response.d().getServerInfo() != null) {
-                                        String protocol = response.d().getServerInfo().getServerProtocol();
+                                    if (response.body().getServerInfo() != null) {
+                                        String protocol = response.body().getServerInfo().getServerProtocol();
                                         if (protocol == null || protocol.equalsIgnoreCase("")) {
                                             protocol = "http";
                                         }
 
-                                        url = response.d().getServerInfo().getUrl();
+                                        url = response.body().getServerInfo().getUrl();
 
                                         if (url != null && !url.equalsIgnoreCase("")) {
                                             url = protocol + "://" + url;
@@ -163,7 +166,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                             url = serverUrl.substring(0, serverUrl.length() - 1);
                                         }
 
-                                        String port = response.d().getServerInfo().getPort();
+                                        String port = response.body().getServerInfo().getPort();
                                         if (port != null && !port.equalsIgnoreCase("")) {
                                             url = url.replaceFirst(":\\d+$", "") + ":" + port + "/";
                                         } else {
@@ -173,14 +176,14 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                                     UserPrefs.setServerUrl(url, context);
 
-                                    UserPrefs.setAccountUsername(response.d().getUserInfo().getUsername(), context);
-                                    UserPrefs.setAccountPassword(response.d().getUserInfo().getPassword(), context);
-                                    UserPrefs.setMaxConnections(response.d().getUserInfo().getMaxConnections(), context);
-                                    UserPrefs.setAccountStatus(response.d().getUserInfo().getStatus(), context);
-                                    UserPrefs.setActiveConnections(response.d().getUserInfo().getActiveCons(), context);
-                                    UserPrefs.setExpiryDate(response.d().getUserInfo().getExpDate(), context);
-                                    UserPrefs.setIsTrial(response.d().getUserInfo().getIsTrial().equalsIgnoreCase("0") ? "No" : "yes", context);
-                                    UserPrefs.setCreatedAt(response.d().getUserInfo().getCreatedAt(), context);
+                                    UserPrefs.setAccountUsername(response.body().getUserInfo().getUsername(), context);
+                                    UserPrefs.setAccountPassword(response.body().getUserInfo().getPassword(), context);
+                                    UserPrefs.setMaxConnections(response.body().getUserInfo().getMaxConnections(), context);
+                                    UserPrefs.setAccountStatus(response.body().getUserInfo().getStatus(), context);
+                                    UserPrefs.setActiveConnections(response.body().getUserInfo().getActiveCons(), context);
+                                    UserPrefs.setExpiryDate(response.body().getUserInfo().getExpDate(), context);
+                                    UserPrefs.setIsTrial(response.body().getUserInfo().getIsTrial().equalsIgnoreCase("0") ? "No" : "yes", context);
+                                    UserPrefs.setCreatedAt(response.body().getUserInfo().getCreatedAt(), context);
 
                                     Intent intent = new Intent(activity, ImportActivity.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -192,11 +195,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             } else {
                                 Toast.makeText(activity, "InValid username and password", Toast.LENGTH_SHORT).show();
                             }
-                        } else if (response.b() == 404) {
+                        } else if (response.code() == 404) {
                             AppUtils.showMessage(context, "Invalid Server URL");
-                        } else if (response.b() == 301 || response.b() == 302) {
+                        } else if (response.code() == 301 || response.code() == 302) {
                             // Follow the redirect: store the new server address and log in again
-                            String url = response.a().a("Location");
+                            String url = response.headers().get("Location");
                             if (url != null) {
                                 url = url.split("/player_api.php")[0];
                                 UserPrefs.setServerUrl(url, context);
@@ -212,8 +215,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     }
 
                     @Override
-                    public void a(@NonNull d.b_2<LoginResponse> call,
-                                  @NonNull Throwable t) {
+                    public void onFailure(@NonNull Call<LoginResponse> call,
+                                          @NonNull Throwable t) {
                         AppUtils.hideProgressDialog();
 
                         if (t != null) {

@@ -40,6 +40,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class LoginActivity extends AppCompatActivity implements
         View.OnClickListener {
@@ -160,7 +161,7 @@ public class LoginActivity extends AppCompatActivity implements
                 }
                 baseUrl = url;
                 SessionSettings.setServerUrl(baseUrl, context);
-                Retrofit retrofit = new Retrofit.Builder().baseUrl(url).addConverterFactory(d.a.a.a_2.a()).build();
+                Retrofit retrofit = new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build();
                 apiService =
                         retrofit.create(AuthApi.class);
                 Call<LoginResponse> call = apiService.login(id, pw);

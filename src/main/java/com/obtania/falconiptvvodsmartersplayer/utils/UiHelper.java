@@ -25,6 +25,7 @@ import com.privadovod.privadovodprivado.R;
 import java.util.Locale;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class UiHelper {
     private static ProgressDialog progressDialog;
@@ -88,7 +89,7 @@ public class UiHelper {
     /** The portal's API at the server URL that login saved. */
     public static AuthApi getApiService(Context context) {
         return new Retrofit.Builder().baseUrl(SessionSettings.getServerUrl(context))
-                .addConverterFactory(d.a.a.a_2.a()).build().create(AuthApi.class);
+                .addConverterFactory(GsonConverterFactory.create()).build().create(AuthApi.class);
     }
 
     /** Shows a value in its row, and hides the row when the value is empty. */
