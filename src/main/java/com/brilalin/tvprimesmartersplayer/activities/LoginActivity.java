@@ -70,7 +70,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     public void attemptLogin() {
         try {
-            String name = et_anyname.getText().toString();
             String userName = et_username.getText().toString();
             String password = et_password.getText().toString();
             String portal = redirectUrl != null ? redirectUrl : "http://portal.example:8080";
@@ -247,8 +246,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     public void onBackPressed() {
         if (backPressedOnce) {
             moveTaskToBack(true);
-            int pid = android.os.Process.myPid();
-            android.os.Process.killProcess(pid);
+            android.os.Process.killProcess(android.os.Process.myPid());
             System.exit(0);
             return;
         }
@@ -282,7 +280,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         ButterKnife.bind(this);
         activity = this;
         context = this;
-        loginButton = (Button) findViewById(R.id.bt_login);
+        loginButton = findViewById(R.id.bt_login);
         loginButton.setOnClickListener(this);
         accountStore = new AccountStore(context);
         history = new ArrayList<>();
@@ -291,8 +289,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         epgStore = new EpgStore(context);
         vodStore = new VodStore(context);
 
-        Typeface yourTypeface = Typeface.createFromAsset(getAssets(), "Fonts/CanelaBarkBoldPersonal.ttf");
-        tv_appname.setTypeface(yourTypeface);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "Fonts/CanelaBarkBoldPersonal.ttf");
+        tv_appname.setTypeface(typeface);
 
         et_password.setText(UserPrefs.getPassword(context));
         et_username.setText(UserPrefs.getUsername(context));
@@ -325,9 +323,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             if (enable) {
                 alpha = enable ? 0.6f : 0.5f;
 
-                ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "alpha", alpha);
-                scaleY.setDuration(150);
-                scaleY.start();
+                ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", alpha);
+                animator.setDuration(150);
+                animator.start();
             }
         }
 
@@ -345,14 +343,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 animateScaleY(1.0f);
 
                 int drawable;
-                int colorAccent = R.color.colorWhite;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     drawable = R.drawable.shape_login_focus;
                     if (view.getTag() != null) {
                         if (view.getTag().equals("4")) {
                             view.setBackgroundResource(R.drawable.button_acc_to_app_theme);
-                            loginButton.setTextColor(getResources().getColor(colorAccent));
+                            loginButton.setTextColor(getResources().getColor(R.color.colorWhite));
                             return;
                         }
                     }
@@ -361,7 +358,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     if (view.getTag() != null) {
                         if (view.getTag().equals("4")) {
                             view.setBackgroundResource(R.drawable.button_acc_to_app_theme);
-                            loginButton.setTextColor(getResources().getColor(colorAccent));
+                            loginButton.setTextColor(getResources().getColor(R.color.colorWhite));
                             return;
                         }
                     }
@@ -376,14 +373,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                 int drawable;
 
-                int colorText = R.color.colorBlack;
-
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ) {
                     drawable = R.drawable.edit_text_drawable;
                     if (view.getTag() != null) {
                         if (view.getTag().equals("4")) {
                             view.setBackground(getResources().getDrawable(R.drawable.button_drawable));
-                            loginButton.setTextColor(getResources().getColor(colorText));
+                            loginButton.setTextColor(getResources().getColor(R.color.colorBlack));
                             return;
                         }
                     }
@@ -392,7 +387,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     if (view.getTag() != null) {
                         if (view.getTag().equals("4")) {
                             view.setBackground(getResources().getDrawable(R.drawable.button_drawable));
-                            loginButton.setTextColor(getResources().getColor(colorText));
+                            loginButton.setTextColor(getResources().getColor(R.color.colorBlack));
                             return;
                         }
                     }
@@ -407,7 +402,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         super.onPause();
 
         if (!(AppPrefs.getLanguage(this).equalsIgnoreCase("en"))) {
-            AppUtils.applyLocale((Context) this);
+            AppUtils.applyLocale(this);
         }
     }
 }

@@ -77,7 +77,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         ButterKnife.bind(this);
         activity = this;
         context = this;
-        loginButton = (Button) findViewById(R.id.bt_login);
+        loginButton = findViewById(R.id.bt_login);
         loginButton.setOnClickListener(this);
         accountStore = new AccountStore(context);
         items = new ArrayList<>();
@@ -132,7 +132,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     public void attemptLogin() {
         try {
             boolean cancel = false;
-            et_anyname.getText().toString();
             String username = et_username.getText().toString();
             String password = et_password.getText().toString();
             String url = redirectUrl != null ? redirectUrl : "http://portal.example:25461";
@@ -208,17 +207,17 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                                         }
 
                                                         String serverInfoUrl = response.body().getServerInfo() != null ? response.body().getServerInfo().getUrl() : serverUrl;
-                                                        int checkuser = accountStore.getAccountId(response.body().getUserInfo().getUsername(), serverInfoUrl);
-                                                        if (checkuser <= 0) {
+                                                        int accountId = accountStore.getAccountId(response.body().getUserInfo().getUsername(), serverInfoUrl);
+                                                        if (accountId <= 0) {
                                                             accountStore.addAccount(response.body().getUserInfo().getUsername(), serverInfoUrl);
-                                                            checkuser = accountStore.getAccountId(response.body().getUserInfo().getUsername(), serverInfoUrl);
-                                                            if (checkuser > 0) {
-                                                                AppPreferences.setAccountId(checkuser, context);
+                                                            accountId = accountStore.getAccountId(response.body().getUserInfo().getUsername(), serverInfoUrl);
+                                                            if (accountId > 0) {
+                                                                AppPreferences.setAccountId(accountId, context);
 
                                                             }
                                                         } else {
 
-                                                            AppPreferences.setAccountId(checkuser, context);
+                                                            AppPreferences.setAccountId(accountId, context);
                                                         }
 
                                                         String portal = serverUrl;
@@ -274,9 +273,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                                 // Follow the server's redirect and retry the login.
                                                 String newUrl = response.headers().get("Location");
                                                 if (newUrl != null) {
-                                                    String url1 = newUrl.split("/player_api.php")[0];
-                                                    UserPreferences.setServerUrl(url1, context);
-                                                    redirectUrl = url1;
+                                                    String locationUrl = newUrl.split("/player_api.php")[0];
+                                                    UserPreferences.setServerUrl(locationUrl, context);
+                                                    redirectUrl = locationUrl;
                                                     attemptLogin();
                                                 } else {
                                                     AppUtils.showToast(context, "ERROR Code 301 || 302: Network error occured! Please try again");

@@ -82,7 +82,7 @@ public class LoginActivity extends AppCompatActivity implements
         activity = this;
         context = this;
 
-        loginButton = (Button) findViewById(R.id.bt_login);
+        loginButton = findViewById(R.id.bt_login);
         loginButton.setOnClickListener(this);
         userDatabase = new UserDatabase(context);
         items = new ArrayList<>();
@@ -106,7 +106,7 @@ public class LoginActivity extends AppCompatActivity implements
         et_username.setFocusableInTouchMode(true);
     }
 
-     @Override
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bt_login:
@@ -119,35 +119,31 @@ public class LoginActivity extends AppCompatActivity implements
     public void attemptLogin() {
 
         try {
-            String url = "", id = "", pw = "";
-
-            et_anyname.getText().toString();
-            id = et_username.getText().toString();
-            pw = et_password.getText().toString();
-            url = redirectUrl != null ? redirectUrl : "http://iptv-server.example:80";
+            String username = et_username.getText().toString();
+            String password = et_password.getText().toString();
+            String url = redirectUrl != null ? redirectUrl : "http://iptv-server.example:80";
             redirectUrl = null;
-            if (id.isEmpty()) {
+            if (username.isEmpty()) {
                 et_username.setError("*requried");
                 return;
             }
-            if (pw.isEmpty()) {
+            if (password.isEmpty()) {
                 et_password.setError("*requried");
                 return;
             }
             if (!url.isEmpty()) {
                 if (url.contains(" ")) {
-                    Toast.makeText(LoginActivity.this.activity, "Please Remove whiteSpaces", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Please Remove whiteSpaces", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 SessionSettings.setLoginUrl(url, context);
-                SessionSettings.setUsername(id, context);
-                SessionSettings.setPassword(pw, context);
+                SessionSettings.setUsername(username, context);
+                SessionSettings.setPassword(password, context);
             } else {
                 et_url.setError("*requried");
                 return;
             }
-            boolean isNetworkConnected = UiHelper.isNetworkAvailable(context);
-            if (isNetworkConnected) {
+            if (UiHelper.isNetworkAvailable(context)) {
                 UiHelper.showProgressDialog(activity);
                 if ((url.contains("http://") && !url.endsWith("/"))) {
                     url = url + "/";
@@ -161,11 +157,9 @@ public class LoginActivity extends AppCompatActivity implements
                 }
                 baseUrl = url;
                 SessionSettings.setServerUrl(baseUrl, context);
-                Retrofit retrofit = new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build();
-                apiService =
-                        retrofit.create(AuthApi.class);
-                Call<LoginResponse> call = apiService.login(id, pw);
-                call.enqueue(new Callback<LoginResponse>() {
+                apiService = new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build()
+                        .create(AuthApi.class);
+                apiService.login(username, password).enqueue(new Callback<LoginResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<LoginResponse> call, @NonNull Response<LoginResponse> response) {
                         UiHelper.hideProgressDialog();
@@ -186,14 +180,14 @@ public class LoginActivity extends AppCompatActivity implements
                                     }
 
                                     String serverInfoUrl = response.body().getServerInfo() != null ? response.body().getServerInfo().getUrl() : baseUrl;
-                                    int getUserId = userDatabase.getUserId(response.body().getUserInfo().getUsername(), serverInfoUrl);
-                                    if (getUserId > 0) {
-                                        AppSettings.setCurrentUserId(getUserId, context);
+                                    int userId = userDatabase.getUserId(response.body().getUserInfo().getUsername(), serverInfoUrl);
+                                    if (userId > 0) {
+                                        AppSettings.setCurrentUserId(userId, context);
                                     } else {
                                         userDatabase.addUser(response.body().getUserInfo().getUsername(), serverInfoUrl);
-                                        getUserId = userDatabase.getUserId(response.body().getUserInfo().getUsername(), serverInfoUrl);
-                                        if (getUserId > 0)
-                                            AppSettings.setCurrentUserId(getUserId, context);
+                                        userId = userDatabase.getUserId(response.body().getUserInfo().getUsername(), serverInfoUrl);
+                                        if (userId > 0)
+                                            AppSettings.setCurrentUserId(userId, context);
                                     }
                                     String url = baseUrl;
                                     if (response.body().getServerInfo() != null) {
@@ -230,7 +224,7 @@ public class LoginActivity extends AppCompatActivity implements
                                     UiHelper.showMessage(context, "Account Expire");
                                 }
                             } else {
-                                Toast.makeText(LoginActivity.this.activity, "InValid username and password", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(activity, "InValid username and password", Toast.LENGTH_SHORT).show();
                             }
 
                         } else if (response.code() == 404) {
@@ -269,7 +263,6 @@ public class LoginActivity extends AppCompatActivity implements
                 });
             } else {
                 UiHelper.showMessage(context, "Please check Your Internet Connection");
-                return;
             }
         } catch (Exception e) {
             Log.e("loginActivity", "" + e);
@@ -301,7 +294,7 @@ public class LoginActivity extends AppCompatActivity implements
     protected void onPause() {
         super.onPause();
         if (!AppSettings.getLanguage(LoginActivity.this).equalsIgnoreCase("en")) {
-            UiHelper.applyLocale((Context) LoginActivity.this);
+            UiHelper.applyLocale(LoginActivity.this);
         }
     }
 
@@ -344,7 +337,7 @@ public class LoginActivity extends AppCompatActivity implements
 
                     if (v.getTag() != null && v.getTag().equals("4")) {
                         v.setBackgroundResource(R.drawable.button_acc_to_app_theme);
-                        loginButton.setTextColor(getResources().getColor((R.color.colorWhite)));
+                        loginButton.setTextColor(getResources().getColor(R.color.colorWhite));
                     } else {
                         v.setBackgroundResource(R.drawable.shape_login_focus);
                     }
@@ -352,7 +345,7 @@ public class LoginActivity extends AppCompatActivity implements
                 } else {
                     if (v.getTag() != null && v.getTag().equals("4")) {
                         v.setBackgroundResource(R.drawable.button_acc_to_app_theme);
-                        loginButton.setTextColor(getResources().getColor((R.color.colorWhite)));
+                        loginButton.setTextColor(getResources().getColor(R.color.colorWhite));
                     } else {
                         v.setBackgroundResource(R.drawable.shape_login_focus);
                     }
@@ -365,14 +358,14 @@ public class LoginActivity extends AppCompatActivity implements
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (v.getTag() != null && v.getTag().equals("4")) {
                         v.setBackground(getResources().getDrawable(R.drawable.button_drawable));
-                        loginButton.setTextColor(getResources().getColor((R.color.colorBlack)));
+                        loginButton.setTextColor(getResources().getColor(R.color.colorBlack));
                     } else {
                         v.setBackgroundResource(R.drawable.edit_text_drawable);
                     }
                 } else {
                     if (v.getTag() != null && v.getTag().equals("4")) {
                         v.setBackground(getResources().getDrawable(R.drawable.button_drawable));
-                        loginButton.setTextColor(getResources().getColor((R.color.colorBlack)));
+                        loginButton.setTextColor(getResources().getColor(R.color.colorBlack));
                     } else {
                         v.setBackgroundResource(R.drawable.edit_text_drawable);
                     }

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.obtania.falconiptvvodsmartersplayer.adapters.ItemAdapter;
 import com.obtania.falconiptvvodsmartersplayer.data.CategoryRepository;
 import com.obtania.falconiptvvodsmartersplayer.model.Category;
+import com.obtania.falconiptvvodsmartersplayer.utils.UiHelper;
 import com.privadovod.privadovodprivado.R;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class MovieCategoryActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.obtania.falconiptvvodsmartersplayer.utils.UiHelper.initActivity(this);
+        UiHelper.initActivity(this);
         setContentView(R.layout.activity_movie_category);
         ButterKnife.bind(this);
         context = this;
